@@ -2,6 +2,7 @@ package com.fensavo.clean.master.phone.boost.process;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import java.util.Iterator;
@@ -24,8 +25,7 @@ public class PackagesInfo
    */
   public PackagesInfo(Context context, String tag)
   {
-    // 128 = PackageManager.GET_META_DATA
-    this.appList = context.getApplicationContext().getPackageManager().getInstalledApplications(128);
+    this.appList = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
   }
 
   /**

@@ -48,7 +48,7 @@ public class PackagesInfo
         info = (ApplicationInfo)iterator.next();
         name = info.processName;
       } while (!processName.equals(name));
-      Log.d("SHORT: ", new StringBuilder(String.valueOf(processName)).append(" ").append(name).toString());
+      Log.d("SHORT: ", processName + " " + name);
     }
     return info;
   }
